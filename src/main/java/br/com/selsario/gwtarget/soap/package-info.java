@@ -1,0 +1,9 @@
+/**
+ * QUALIFIED puts every element, not only the root, in this namespace. It must equal
+ * GWTarget.NAMESPACE.
+ */
+@XmlSchema(namespace = "http://tmsfrete.v2.targetmp.com.br", elementFormDefault = XmlNsForm.QUALIFIED)
+package br.com.selsario.gwtarget.soap;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

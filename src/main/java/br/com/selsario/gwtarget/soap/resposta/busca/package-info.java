@@ -1,0 +1,9 @@
+/**
+ * Every element in this package is namespace-qualified, so replies with unqualified elements leave
+ * fields unset.
+ */
+@XmlSchema(namespace = "http://tmsfrete.v2.targetmp.com.br", elementFormDefault = XmlNsForm.QUALIFIED)
+package br.com.selsario.gwtarget.soap.resposta.busca;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts every child element in this namespace, not only the root.
+ */
+@XmlSchema(namespace = "http://tmsfrete.v2.targetmp.com.br", elementFormDefault = XmlNsForm.QUALIFIED)
+package br.com.selsario.gwtarget.soap.resposta.pagamento;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
