@@ -71,10 +71,10 @@ public class GWTarget {
     private void adicionarSSLSocketFactory(FreteService freteService, Token token) {
         try {
             BindingProvider bindingProvider = (BindingProvider) freteService;
-            // This key is read by the JAX-WS runtime bundled in the JDK. A standalone JAX-WS RI
-            // reads the same name without "internal".
+            // This key is read by the standalone JAX-WS RI (jaxws-rt). The runtime that old JDKs
+            // bundled read the same name with "internal".
             bindingProvider.getRequestContext()
-                    .put("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory", obterSocketFactory(token));
+                    .put("com.sun.xml.ws.transport.https.client.SSLSocketFactory", obterSocketFactory(token));
         } catch (NoSuchAlgorithmException | KeyStoreException | IOException | CertificateException |
                 SSLContextFactory.SSLContextFactoryException e) {
             // Failures are only logged, so the port is still returned without this property set.
