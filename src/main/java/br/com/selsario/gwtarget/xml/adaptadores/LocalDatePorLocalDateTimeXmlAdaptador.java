@@ -9,7 +9,7 @@ public class LocalDatePorLocalDateTimeXmlAdaptador extends XmlAdapter<String, Lo
 
     @Override
     public String marshal(LocalDate data) {
-        return data.toString();
+        return data.atStartOfDay().toString();
     }
 
     @Override

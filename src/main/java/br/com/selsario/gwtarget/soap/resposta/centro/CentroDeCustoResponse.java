@@ -8,6 +8,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -35,11 +36,11 @@ public class CentroDeCustoResponse implements Serializable {
     private int idCentroDeCusto;
     // JAXBElement keeps nil apart from absent: a nil Codigo gives an element whose isNil() is
     // true, while an absent one leaves null.
-    @XmlElement(name = "Codigo", nillable = true)
+    @XmlElementRef(name = "Codigo", namespace = "http://tmsfrete.v2.targetmp.com.br", type = JAXBElement.class)
     private JAXBElement<String> codigo;
-    @XmlElement(name = "Descricao", nillable = true)
+    @XmlElementRef(name = "Descricao", namespace = "http://tmsfrete.v2.targetmp.com.br", type = JAXBElement.class)
     private JAXBElement<String> descricao;
-    @XmlElement(name = "Comentario", nillable = true)
+    @XmlElementRef(name = "Comentario", namespace = "http://tmsfrete.v2.targetmp.com.br", type = JAXBElement.class)
     private JAXBElement<String> comentario;
     // An absent or nil Ativo reads as false.
     @XmlElement(name = "Ativo", nillable = true)
