@@ -394,6 +394,11 @@ public class FreteServiceTest {
         assertEquals("Frota propria", r.getDescricao().getValue());
         assertEquals("Sul", r.getComentario().getValue());
         assertTrue(r.isAtivo());
+
+        pedido.setComentario(null);
+        r = frete.cadastrarAtualizarCentroDeCusto(AUTH, pedido);
+        assertTrue(r.getComentario().isNil());
+        assertFalse(r.getCodigo().isNil());
     }
 
     @Test
