@@ -70,11 +70,11 @@ import javax.jws.WebResult;
 import javax.jws.WebService;
 
 @WebService(targetNamespace = "http://tmsfrete.v2.targetmp.com.br", name = "FreteTMSService")
-public abstract interface FreteService
+public interface FreteService
 {
   @WebMethod(operationName="AssociarSubstituirCartao")
   @WebResult(name="AssociarSubstituirCartaoResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract AssociacaoSubstituicaoCartaoResponse associarSubstituirCartao(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="associar", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AssociacaoSubstituicaoCartaoRequest request);
+  public AssociacaoSubstituicaoCartaoResponse associarSubstituirCartao(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="associar", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AssociacaoSubstituicaoCartaoRequest request);
   
   /**
    * The body element names ("info" here, "associar", "compraRequest" and so on) differ from
@@ -84,7 +84,7 @@ public abstract interface FreteService
    */
   @WebMethod(operationName="ObterInformacaoCartao")
   @WebResult(name="ObterInformacaoCartaoResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract InformacaoCartaoResponse obterInformacaoCartao(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="info", targetNamespace="http://tmsfrete.v2.targetmp.com.br") InformacaoCartaoRequest request);
+  public InformacaoCartaoResponse obterInformacaoCartao(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="info", targetNamespace="http://tmsfrete.v2.targetmp.com.br") InformacaoCartaoRequest request);
   
   /**
    * Buying a toll voucher uses "compraRequest". Cancelling a purchase (CancelarCompraValePedagio)
@@ -93,7 +93,7 @@ public abstract interface FreteService
    */
   @WebMethod(operationName="ComprarPedagioAvulso")
   @WebResult(name="ComprarPedagioAvulsoResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract CompraValePedagioResponse comprarPedagioAvulso(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="compraRequest", targetNamespace="http://tmsfrete.v2.targetmp.com.br") CompraValePedagioRequest request);
+  public CompraValePedagioResponse comprarPedagioAvulso(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="compraRequest", targetNamespace="http://tmsfrete.v2.targetmp.com.br") CompraValePedagioRequest request);
   
   /**
    * The request type is ConfirmacaoPedagioRequest but the response type is
@@ -102,19 +102,19 @@ public abstract interface FreteService
    */
   @WebMethod(operationName="ConfirmarPedagioTAG")
   @WebResult(name="ConfirmarPedagioTAGResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract ConfirmarPedagioResponse confirmarPedagioTAG(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="confirmacaoRequest", targetNamespace="http://tmsfrete.v2.targetmp.com.br") ConfirmacaoPedagioRequest request);
+  public ConfirmarPedagioResponse confirmarPedagioTAG(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="confirmacaoRequest", targetNamespace="http://tmsfrete.v2.targetmp.com.br") ConfirmacaoPedagioRequest request);
   
   @WebMethod(operationName="DeclararOperacaoTransporte")
   @WebResult(name="DeclararOperacaoTransporteResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract DeclaracaoOperacaoTransporteResponse declararOperacaoTransporte(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="declaracao", targetNamespace="http://tmsfrete.v2.targetmp.com.br") DeclaracaoOperacaoTransporteRequest request);
+  public DeclaracaoOperacaoTransporteResponse declararOperacaoTransporte(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="declaracao", targetNamespace="http://tmsfrete.v2.targetmp.com.br") DeclaracaoOperacaoTransporteRequest request);
   
   @WebMethod(operationName="EmitirDocumento")
   @WebResult(name="EmitirDocumentoResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract EmissaoDocumentoResponse emitirDocumento(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="emissaoDocumento", targetNamespace="http://tmsfrete.v2.targetmp.com.br") EmissaoDocumentoRequest request);
+  public EmissaoDocumentoResponse emitirDocumento(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="emissaoDocumento", targetNamespace="http://tmsfrete.v2.targetmp.com.br") EmissaoDocumentoRequest request);
   
   @WebMethod(operationName="EncerrarOperacaoTransporte")
   @WebResult(name="EncerrarOperacaoTransporteResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract EncerramentoOperacaoTransporteResponse encerrarOperacaoTransporte(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="encerramentoRequest", targetNamespace="http://tmsfrete.v2.targetmp.com.br") EncerramentoOperacaoTransporteRequest request);
+  public EncerramentoOperacaoTransporteResponse encerrarOperacaoTransporte(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="encerramentoRequest", targetNamespace="http://tmsfrete.v2.targetmp.com.br") EncerramentoOperacaoTransporteRequest request);
   
   /**
    * Operations whose return type starts with ResultadoPaginado come back as paged results. The
@@ -122,11 +122,11 @@ public abstract interface FreteService
    */
   @WebMethod(operationName="ListarRotas")
   @WebResult(name="ListarRotasResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract ResultadoPaginadoListarRotasClienteResponse listarRotas(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="listarRotasRequest", targetNamespace="http://tmsfrete.v2.targetmp.com.br") ListarRotaClienteRequest request);
+  public ResultadoPaginadoListarRotasClienteResponse listarRotas(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="listarRotasRequest", targetNamespace="http://tmsfrete.v2.targetmp.com.br") ListarRotaClienteRequest request);
   
   @WebMethod(operationName="ObterCustoRota")
   @WebResult(name="ObterCustoRotaResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract ObtencaoCustoRotaResponse obterCustoRota(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="custoRotaRequest", targetNamespace="http://tmsfrete.v2.targetmp.com.br") ObtencaoCustoRotaRequest request);
+  public ObtencaoCustoRotaResponse obterCustoRota(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="custoRotaRequest", targetNamespace="http://tmsfrete.v2.targetmp.com.br") ObtencaoCustoRotaRequest request);
   
   /**
    * This is the only operation without a body parameter, so its request wrapper holds just the
@@ -135,11 +135,11 @@ public abstract interface FreteService
    */
   @WebMethod(operationName="ObterInformacaoServico")
   @WebResult(name="ObterInformacaoServicoResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract InformacaoServicoResponse obterInformacaoServico(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user);
+  public InformacaoServicoResponse obterInformacaoServico(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user);
   
   @WebMethod(operationName="RealizarPagamentoAvulsoCartao")
   @WebResult(name="RealizarPagamentoAvulsoCartaoResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract PagamentoAvulsoCartaoResponse realizarPagamentoAvulsoCartao(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="pagamentoAvulso", targetNamespace="http://tmsfrete.v2.targetmp.com.br") PagamentoAvulsoCartaoRequest request);
+  public PagamentoAvulsoCartaoResponse realizarPagamentoAvulsoCartao(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="pagamentoAvulso", targetNamespace="http://tmsfrete.v2.targetmp.com.br") PagamentoAvulsoCartaoRequest request);
   
   /**
    * Fuel payment has its own request and response types, distinct from
@@ -148,15 +148,15 @@ public abstract interface FreteService
    */
   @WebMethod(operationName="RealizarPagamentoCombustivelAvulsoCartao")
   @WebResult(name="RealizarPagamentoCombustivelAvulsoCartaoResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract CombustivelAvulsoCartaoResponse realizarPagamentoCombustivelAvulsoCartao(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="combustivelAvulso", targetNamespace="http://tmsfrete.v2.targetmp.com.br") CombustivelAvulsoCartaoRequest request);
+  public CombustivelAvulsoCartaoResponse realizarPagamentoCombustivelAvulsoCartao(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="combustivelAvulso", targetNamespace="http://tmsfrete.v2.targetmp.com.br") CombustivelAvulsoCartaoRequest request);
   
   @WebMethod(operationName="RetificarOperacaoTransporte")
   @WebResult(name="RetificarOperacaoTransporteResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract RetificacaoOperacaoTransporteResponse retificarOperacaoTransporte(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="retificacao", targetNamespace="http://tmsfrete.v2.targetmp.com.br") RetificacaoOperacaoTransporteRequest request);
+  public RetificacaoOperacaoTransporteResponse retificarOperacaoTransporte(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="retificacao", targetNamespace="http://tmsfrete.v2.targetmp.com.br") RetificacaoOperacaoTransporteRequest request);
   
   @WebMethod(operationName="FinalizarOperacaoTransporte")
   @WebResult(name="FinalizarOperacaoTransporteResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract FinalizacaoOperacaoTransporteResponse finalizarOperacaoTransporte(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="finalizacaoOperacaoRequest", targetNamespace="http://tmsfrete.v2.targetmp.com.br") FinalizacaoOperacaoTransporteRequest request);
+  public FinalizacaoOperacaoTransporteResponse finalizarOperacaoTransporte(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="finalizacaoOperacaoRequest", targetNamespace="http://tmsfrete.v2.targetmp.com.br") FinalizacaoOperacaoTransporteRequest request);
   
   /**
    * The request class PagamentoParcelaRequest and the response class
@@ -165,7 +165,7 @@ public abstract interface FreteService
    */
   @WebMethod(operationName="PagarParcelaIndividual")
   @WebResult(name="PagarParcelaIndividualResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract PagamentoParcelaIndividualResponse pagarParcelaIndividual(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="parcelaIndividual", targetNamespace="http://tmsfrete.v2.targetmp.com.br") PagamentoParcelaRequest request);
+  public PagamentoParcelaIndividualResponse pagarParcelaIndividual(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="parcelaIndividual", targetNamespace="http://tmsfrete.v2.targetmp.com.br") PagamentoParcelaRequest request);
   
   /**
    * The body element for cancelling is "cancelaVPRequest", not a name built from the operation. It
@@ -173,7 +173,7 @@ public abstract interface FreteService
    */
   @WebMethod(operationName="CancelarCompraValePedagio")
   @WebResult(name="CancelarCompraValePedagioResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract CancelaCompraValePedagioResponse cancelarCompraValePedagio(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="cancelaVPRequest", targetNamespace="http://tmsfrete.v2.targetmp.com.br") CancelaCompraValePedagioRequest request);
+  public CancelaCompraValePedagioResponse cancelarCompraValePedagio(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="cancelaVPRequest", targetNamespace="http://tmsfrete.v2.targetmp.com.br") CancelaCompraValePedagioRequest request);
   
   /**
    * Both CadastrarAtualizarTransportador and BuscarTransportador return TransportadorResponse. A
@@ -182,19 +182,19 @@ public abstract interface FreteService
    */
   @WebMethod(operationName="CadastrarAtualizarTransportador")
   @WebResult(name="CadastrarAtualizarTransportadorResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract TransportadorResponse cadastrarAtualizarTransportador(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="transportador", targetNamespace="http://tmsfrete.v2.targetmp.com.br") TransportadorRequest request);
+  public TransportadorResponse cadastrarAtualizarTransportador(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="transportador", targetNamespace="http://tmsfrete.v2.targetmp.com.br") TransportadorRequest request);
   
   @WebMethod(operationName="CadastrarAtualizarMotorista")
   @WebResult(name="CadastrarAtualizarMotoristaResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract MotoristaResponse cadastrarAtualizarMotorista(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="motorista", targetNamespace="http://tmsfrete.v2.targetmp.com.br") MotoristaRequest request);
+  public MotoristaResponse cadastrarAtualizarMotorista(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="motorista", targetNamespace="http://tmsfrete.v2.targetmp.com.br") MotoristaRequest request);
   
   @WebMethod(operationName="CadastrarAtualizarCentroDeCusto")
   @WebResult(name="CadastrarAtualizarCentroDeCustoResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract CentroDeCustoResponse cadastrarAtualizarCentroDeCusto(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="centro", targetNamespace="http://tmsfrete.v2.targetmp.com.br") CentroDeCustoRequest request);
+  public CentroDeCustoResponse cadastrarAtualizarCentroDeCusto(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="centro", targetNamespace="http://tmsfrete.v2.targetmp.com.br") CentroDeCustoRequest request);
   
   @WebMethod(operationName="CadastrarAtualizarParticipante")
   @WebResult(name="CadastrarAtualizarParticipanteResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract ParticipanteResponse cadastrarAtualizarParticipante(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="participante", targetNamespace="http://tmsfrete.v2.targetmp.com.br") ParticipanteRequest request);
+  public ParticipanteResponse cadastrarAtualizarParticipante(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="participante", targetNamespace="http://tmsfrete.v2.targetmp.com.br") ParticipanteRequest request);
   
   /**
    * CadastrarAtualizar operations take a single request type for both creating and updating. Which
@@ -203,7 +203,7 @@ public abstract interface FreteService
    */
   @WebMethod(operationName="CadastrarAtualizarOperacaoTransporte")
   @WebResult(name="CadastrarAtualizarOperacaoTransporteResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract OperacaoTransporteResponse cadastrarAtualizarOperacaoTransporte(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="operacao", targetNamespace="http://tmsfrete.v2.targetmp.com.br") OperacaoTransporteRequest request);
+  public OperacaoTransporteResponse cadastrarAtualizarOperacaoTransporte(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="operacao", targetNamespace="http://tmsfrete.v2.targetmp.com.br") OperacaoTransporteRequest request);
   
   /**
    * BuscarCartoesPortador returns BuscarCartoesResponse directly rather than a ResultadoPaginado
@@ -213,19 +213,19 @@ public abstract interface FreteService
    */
   @WebMethod(operationName="BuscarCartoesPortador")
   @WebResult(name="BuscarCartoesPortadorResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract BuscarCartoesResponse buscarCartoesPortador(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="buscaRequest", targetNamespace="http://tmsfrete.v2.targetmp.com.br") BuscaCartoesRequest request);
+  public BuscarCartoesResponse buscarCartoesPortador(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="buscaRequest", targetNamespace="http://tmsfrete.v2.targetmp.com.br") BuscaCartoesRequest request);
   
   @WebMethod(operationName="BuscarCentroDeCusto")
   @WebResult(name="BuscarCentroDeCustoResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract ResultadoPaginadoCentroDeCustoResponse buscarCentroDeCusto(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="buscaCentro", targetNamespace="http://tmsfrete.v2.targetmp.com.br") BuscaCentroDeCustoRequest request);
+  public ResultadoPaginadoCentroDeCustoResponse buscarCentroDeCusto(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="buscaCentro", targetNamespace="http://tmsfrete.v2.targetmp.com.br") BuscaCentroDeCustoRequest request);
   
   @WebMethod(operationName="BuscarCombustivelAvulsoCartao")
   @WebResult(name="BuscarCombustivelAvulsoCartaoResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract ResultadoPaginadoBuscaCombustivelAvulsoCartaoResponse buscarCombustivelAvulsoCartao(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="buscaCombustivelAvulso", targetNamespace="http://tmsfrete.v2.targetmp.com.br") BuscaCombustivelAvulsoCartaoRequest request);
+  public ResultadoPaginadoBuscaCombustivelAvulsoCartaoResponse buscarCombustivelAvulsoCartao(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="buscaCombustivelAvulso", targetNamespace="http://tmsfrete.v2.targetmp.com.br") BuscaCombustivelAvulsoCartaoRequest request);
   
   @WebMethod(operationName="BuscarCompraValePedagio")
   @WebResult(name="BuscarCompraValePedagioResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract ResultadoPaginadoBuscaCompraValePedagioResponse buscarCompraValePedagio(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="buscaCompraValePedagio", targetNamespace="http://tmsfrete.v2.targetmp.com.br") BuscaCompraValePedagioRequest request);
+  public ResultadoPaginadoBuscaCompraValePedagioResponse buscarCompraValePedagio(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="buscaCompraValePedagio", targetNamespace="http://tmsfrete.v2.targetmp.com.br") BuscaCompraValePedagioRequest request);
   
   /**
    * BuscarInformacoesContratacao is the other search that returns a non-paged type,
@@ -233,27 +233,27 @@ public abstract interface FreteService
    */
   @WebMethod(operationName="BuscarInformacoesContratacao")
   @WebResult(name="BuscarInformacoesContratacaoResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract BuscaInformacoesContratacaoResponse buscarInformacoesContratacao(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="informacoesRequest", targetNamespace="http://tmsfrete.v2.targetmp.com.br") BuscaInformacoesContratacaoRequest request);
+  public BuscaInformacoesContratacaoResponse buscarInformacoesContratacao(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="informacoesRequest", targetNamespace="http://tmsfrete.v2.targetmp.com.br") BuscaInformacoesContratacaoRequest request);
   
   @WebMethod(operationName="BuscarMotorista")
   @WebResult(name="BuscarMotoristaResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract ResultadoPaginadoMotoristaResponse buscarMotorista(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="buscaMotorista", targetNamespace="http://tmsfrete.v2.targetmp.com.br") BuscaMotoristaRequest request);
+  public ResultadoPaginadoMotoristaResponse buscarMotorista(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="buscaMotorista", targetNamespace="http://tmsfrete.v2.targetmp.com.br") BuscaMotoristaRequest request);
   
   @WebMethod(operationName="BuscarOperacaoTransporte")
   @WebResult(name="BuscarOperacaoTransporteResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract ResultadoPaginadoOperacaoTransporteResponse buscarOperacaoTransporte(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="buscaOperacao", targetNamespace="http://tmsfrete.v2.targetmp.com.br") BuscaOperacaoTransporteRequest request);
+  public ResultadoPaginadoOperacaoTransporteResponse buscarOperacaoTransporte(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="buscaOperacao", targetNamespace="http://tmsfrete.v2.targetmp.com.br") BuscaOperacaoTransporteRequest request);
   
   @WebMethod(operationName="BuscarPagamentoAvulsoCartao")
   @WebResult(name="BuscarPagamentoAvulsoCartaoResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract ResultadoPaginadoBuscaPagamentoAvulsoCartaoResponse buscarPagamentoAvulsoCartao(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="buscaPagamentoAvulso", targetNamespace="http://tmsfrete.v2.targetmp.com.br") BuscaPagamentoAvulsoCartaoRequest request);
+  public ResultadoPaginadoBuscaPagamentoAvulsoCartaoResponse buscarPagamentoAvulsoCartao(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="buscaPagamentoAvulso", targetNamespace="http://tmsfrete.v2.targetmp.com.br") BuscaPagamentoAvulsoCartaoRequest request);
   
   @WebMethod(operationName="BuscarParticipante")
   @WebResult(name="BuscarParticipanteResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract ResultadoPaginadoParticipanteResponse buscarParticipante(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="buscaParticipante", targetNamespace="http://tmsfrete.v2.targetmp.com.br") BuscaParticipanteRequest request);
+  public ResultadoPaginadoParticipanteResponse buscarParticipante(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="buscaParticipante", targetNamespace="http://tmsfrete.v2.targetmp.com.br") BuscaParticipanteRequest request);
   
   @WebMethod(operationName="BuscarTransacoesFinanceiras")
   @WebResult(name="BuscarTransacoesFinanceirasResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract ResultadoPaginadoBuscaTransacoesFinanceirasResponse buscarTransacoesFinanceiras(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="buscaTransacoes", targetNamespace="http://tmsfrete.v2.targetmp.com.br") BuscaTransacoesFinanceirasRequest request);
+  public ResultadoPaginadoBuscaTransacoesFinanceirasResponse buscarTransacoesFinanceiras(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="buscaTransacoes", targetNamespace="http://tmsfrete.v2.targetmp.com.br") BuscaTransacoesFinanceirasRequest request);
   
   /**
    * Unlike the other Buscar operations, this one returns TransportadorResponse rather than a
@@ -261,5 +261,5 @@ public abstract interface FreteService
    */
   @WebMethod(operationName="BuscarTransportador")
   @WebResult(name="BuscarTransportadorResult", targetNamespace="http://tmsfrete.v2.targetmp.com.br")
-  public abstract TransportadorResponse buscarTransportador(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="buscaTransportador", targetNamespace="http://tmsfrete.v2.targetmp.com.br") BuscaTransportadorRequest request);
+  public TransportadorResponse buscarTransportador(@WebParam(name="auth", targetNamespace="http://tmsfrete.v2.targetmp.com.br") AutenticacaoRequest user, @WebParam(name="buscaTransportador", targetNamespace="http://tmsfrete.v2.targetmp.com.br") BuscaTransportadorRequest request);
 }
