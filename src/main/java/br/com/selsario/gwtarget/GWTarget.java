@@ -102,13 +102,13 @@ public class GWTarget {
                 url = GWTarget.class.getResource("/homologacao/FreteService.wsdl");
                 qName = new QName(GWTarget.NAMESPACE, "FreteService");
                 serviceFrete = Service.create(url, qName);
-                freteService = serviceFrete.getPort(br.com.selsario.gwtarget.soap.FreteService.class);
+                freteService = serviceFrete.getPort(FreteService.class);
                 this.adicionarSSLSocketFactory(freteService, token);
             } else {
                 url = GWTarget.class.getResource("/producao/FreteService.wsdl");
                 qName = new QName(GWTarget.NAMESPACE, "FreteService");
                 serviceFrete = Service.create(url, qName);
-                freteService = serviceFrete.getPort(br.com.selsario.gwtarget.soap.FreteService.class);
+                freteService = serviceFrete.getPort(FreteService.class);
                 this.adicionarSSLSocketFactory(freteService, token);
             }
         } finally {
