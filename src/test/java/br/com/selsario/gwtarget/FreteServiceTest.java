@@ -95,7 +95,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Every job through the library as a caller joins it: FachadaTarget, a homologacao port with the
+ * Every operation of the port, called as a caller does: FachadaTarget, a homologacao port with the
  * client certificate of stubs/, pointed at the stand-in service on localhost over HTTPS.
  */
 public class FreteServiceTest {
